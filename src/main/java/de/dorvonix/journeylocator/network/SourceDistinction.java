@@ -1,0 +1,6 @@
+package de.dorvonix.journeylocator.network;
+
+public enum SourceDistinction {
+    WORLDMAP,
+    MINIMAP
+}

@@ -1,0 +1,4 @@
+package de.dorvonix.journeylocator.network.subpackets;
+
+public interface XaeroSubpacket {
+}
